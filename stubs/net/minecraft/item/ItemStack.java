@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Object item;
+
+	public ItemStack(Object item) {
+		this.item = item;
+	}
+}
